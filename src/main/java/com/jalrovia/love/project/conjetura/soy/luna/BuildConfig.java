@@ -1,0 +1,5 @@
+package com.jalrovia.love.project.conjetura.soy.luna;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
