@@ -15,7 +15,7 @@ public class Utils {
 	public static void loadFullScreenAd(final Activity activity){
 		try{			
     		AdRequest adRequest = new AdRequest.Builder().build();
-	        interstitial = new InterstitialAd(activity);
+	        interstitial = new InterstitialAd(activity.getApplicationContext());
 	    	interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 	    	interstitial.loadAd(adRequest);
 		}
